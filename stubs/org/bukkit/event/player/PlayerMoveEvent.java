@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's PlayerMoveEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+
+public class PlayerMoveEvent extends Event {
+	static HandlerList handlers = new HandlerList();
+	Player player;
+	Location from, to;
+
+	public PlayerMoveEvent(Player player, Location from, Location to) { this.player = player; this.from = from; this.to = to; }
+	public Player getPlayer() { return player; }
+	public Location getFrom() { return from; }
+	public Location getTo() { return to; }
+	public HandlerList getHandlers() { return handlers; }
+}
