@@ -1,5 +1,7 @@
 import static org.junit.Assert.*;
 
+import java.io.*;
+
 import org.bukkit.*;
 import org.bukkit.util.Vector;
 import org.junit.Test;
@@ -10,7 +12,7 @@ import runesMain.Main;
 public class ExampleTest {
 
 	@Test
-	public void runesDoTheirJobs() {
+	public void runesDoTheirJobs() throws IOException {
 		Example.main(null);
 		World w = Bukkit.getWorld("world");
 		Vector v = Example.player.getVelocity();
@@ -22,5 +24,6 @@ public class ExampleTest {
 		assertEquals(Material.SNOW, w.getBlockAt(0, 1, 1).getType());
 		assertEquals(1, Main.registeredRunes.size());
 		assertTrue(Main.registeredRunes.get(0).getRuneEffect() instanceof RuneEffectFreeze);
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(Main.registeredRunes.get(0));
 	}
 }

@@ -20,7 +20,7 @@ public class Rune implements Serializable {
 	private RuneEffect REffect;
 	private boolean disappearsAfterUsage;
 	
-	private Player lastExecutor;
+	private transient Player lastExecutor;
 	private ArrayList<Player> executors = new ArrayList<Player>();
 	
 	/**
