@@ -37,10 +37,9 @@ public class RuneEffectFreeze extends RuneEffect {
 				else if (z < loc.getBlockZ()) freezeChance+=4;
 				else if (z - 14 > loc.getBlockZ()) freezeChance-=2;
 				else if (z > loc.getBlockZ()) freezeChance-=4;
-				Random rdm = new Random();
 				// Negative chances never pass; a chance of zero still passes one roll in a
 				// hundred.
-				if(rdm.nextInt(100) <= freezeChance) {
+				if(new Random().nextInt(100) <= freezeChance) {
 					Block highest = loc.getWorld().getHighestBlockAt(x, z);
 					Block highestW = highest.getWorld().getBlockAt(x,highest.getY()-1,z);
 					if(highestW.getType().equals(Material.WATER) || highestW.getType().equals(Material.STATIONARY_WATER)) {

@@ -1,7 +1,6 @@
 package ralveFen;
 
 import org.bukkit.entity.Player;
-import org.bukkit.util.Vector;
 
 import aldaZo.Rune;
 
@@ -22,7 +21,6 @@ public class RuneEffectLaunch extends RuneEffect {
 		Player p = rune.getLastExecutor();
 		// Keeps the horizontal part of the look direction but replaces its vertical part with
 		// yFactor.
-		Vector v = p.getLocation().getDirection().setY(yFactor);
-		p.setVelocity(v);
+		p.setVelocity(p.getLocation().getDirection().setY(yFactor));
 	}
 }
